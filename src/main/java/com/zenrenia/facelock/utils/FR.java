@@ -2,7 +2,7 @@ package com.zenrenia.facelock.utils;
 
 import android.os.Environment;
 
-import org.opencv.contrib.FaceRecognizer;
+import org.opencv.face.FaceRecognizer;
 import org.opencv.core.Mat;
 
 /**
@@ -18,7 +18,7 @@ public class FR {
      */
     public double recognize(Mat imagesMat) {
         FaceRecognizer faceRecognizer = new FisherFaceRecognizer();
-        faceRecognizer.load(Environment.getExternalStorageDirectory().getPath() + "/FACELOCK/csv.txt");
+        faceRecognizer.read(Environment.getExternalStorageDirectory().getPath() + "/FACELOCK/csv.txt");
 
         int predictedLabel[] = new int[1];
         double predictedConfidence[] = new double[1];

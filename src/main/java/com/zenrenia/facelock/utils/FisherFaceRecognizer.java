@@ -1,6 +1,6 @@
 package com.zenrenia.facelock.utils;
 
-import org.opencv.contrib.FaceRecognizer;
+import org.opencv.face.FaceRecognizer;
 
 /**
  * Fisherfaces face recognizer backed by the native "cartoonifier" library.
